@@ -1,0 +1,7 @@
+package app.ui.dialog;
+
+import android.app.Activity;
+
+/* The screen that hosts the dialogs. */
+public class DialogHost extends Activity {
+}
